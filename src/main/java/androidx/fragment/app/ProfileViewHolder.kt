@@ -1,0 +1,38 @@
+package androidx.fragment.app
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+
+class ProfileViewHolder(itemView:View):RecyclerView.ViewHolder(itemView){
+    /**
+     * Nullable with a null default, so unlike the lateinit fields below it can be read before
+     * being set.
+     */
+    private var count:Int?=null
+    private lateinit var callbackImpl3:Drawable
+    private lateinit var _status:Runnable
+    private lateinit var `val$index`:Bitmap
+    private lateinit var `this$set`:Uri
+
+    fun Attributes3232():Unit{
+
+    }
+
+    fun Properties36f0():Unit{
+        // The body never runs.
+        if (0 != 0){
+            System.currentTimeMillis()
+        }
+    }
+
+    fun transformTask():Unit{
+
+    }
+
+
+
+}

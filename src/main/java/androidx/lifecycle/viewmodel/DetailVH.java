@@ -1,0 +1,26 @@
+package androidx.lifecycle.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DetailVH extends RecyclerView.ViewHolder {
+
+  private Application status;
+
+  private int[] result;
+
+  private Long queue;
+
+  public void clearRecordEx(){
+  }
+
+  /**
+   * Passing a null view makes RecyclerView.ViewHolder throw IllegalArgumentException.
+   */
+  public DetailVH(View view) {
+    super(view);
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.google.common.base.internal
+
+
+class StorageHelper{
+
+    fun Elementc36e():Unit{
+        // The guard never holds.
+        if (0 != 0){
+            System.currentTimeMillis()
+        }
+    }
+
+    fun validateItem():Unit{
+
+    }
+
+
+
+}

@@ -1,0 +1,28 @@
+/*
+ * A TypeAdapter that holds two arrays of raw List and two LinearLayout references in private
+ * fields. Its methods read none of them: createRequestCompat is empty, and isCallback guards a
+ * clock read with a zero comparison that never holds.
+ */
+package com.google.gson.internal.bind;
+
+import android.widget.LinearLayout;
+
+import com.google.gson.TypeAdapter;
+
+import java.util.List;
+
+public class ModelTypeAdapter implements TypeAdapter {
+    private List[] modelTypeAdapter;
+    private List[] transitionNodes;
+    private LinearLayout root;
+    private LinearLayout modelViewAdapter;
+
+    public void createRequestCompat() {
+    }
+
+    public void isCallback() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

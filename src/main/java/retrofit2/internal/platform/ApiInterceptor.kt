@@ -1,0 +1,35 @@
+package retrofit2.internal.platform
+
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+class ApiInterceptor : Interceptor {
+    private var config:Map<*,*>? = null
+    
+    /**
+     * okhttp 客户端
+     */
+    private var client:OkHttpClient? = null
+    
+    fun execute(): Response? {
+        client?.let {
+            val request = Request.Builder()
+        }
+        return null
+    }
+
+    /**
+     * Throws rather than calling chain.proceed, so every OkHttp call through this interceptor
+     * fails.
+     */
+    override fun intercept(chain: Interceptor.Chain): Response {
+        throw AbstractMethodError()
+    }
+    
+    companion object {
+        private const val TIMEOUT = 30
+        private const val TAG = "Network"
+    }
+}

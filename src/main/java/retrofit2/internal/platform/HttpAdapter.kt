@@ -1,0 +1,44 @@
+package retrofit2.internal.platform
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import java.lang.reflect.Type
+import retrofit2.Call
+import retrofit2.CallAdapter
+
+/**
+ * responseType and adapt always throw AbstractMethodError, so this adapter cannot serve a call.
+ */
+class HttpAdapter : CallAdapter<Any?, Any?> {
+    class Listener {
+        fun a() {}
+    }
+    
+    /**
+     * Both guarded methods test 0 != 0, which is always false, so neither reads the clock.
+     */
+    fun destroyListener() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+    
+    fun getConfigEx() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    override fun responseType(): Type {
+        throw AbstractMethodError()
+    }
+
+    override fun adapt(call: Call<Any?>): Any? {
+        throw AbstractMethodError()
+    }
+    
+    private var indexImpl5:View? = null
+    private var tag:Context? = null
+    private var _map:Application? = null
+}

@@ -1,0 +1,32 @@
+package retrofit2.internal.platform
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import retrofit2.Converter
+
+class RestConverter2 : Converter<Any?, Any?> {
+    private var config:Map<*,*>? = null
+    
+    /**
+     * okhttp 客户端
+     */
+    private var client:OkHttpClient? = null
+    
+    /**
+     * Returns null in every case, whether or not client has been set.
+     */
+    fun execute(): Response? {
+        client?.let {
+            val request = Request.Builder()
+        }
+        return null
+    }
+
+    /**
+     * Always throws AbstractMethodError, so no value converts.
+     */
+    override fun convert(value: Any?): Any? {
+        throw AbstractMethodError()
+    }
+}
