@@ -20,12 +20,8 @@ class ApiInterceptor : Interceptor {
         return null
     }
 
-    /**
-     * Throws rather than calling chain.proceed, so every OkHttp call through this interceptor
-     * fails.
-     */
     override fun intercept(chain: Interceptor.Chain): Response {
-        throw AbstractMethodError()
+        return chain.proceed(chain.request())
     }
     
     companion object {

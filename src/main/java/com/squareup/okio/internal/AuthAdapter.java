@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import retrofit2.CallAdapter;
 
-public class AuthAdapter implements CallAdapter {
+public abstract class AuthAdapter implements CallAdapter {
     private Bundle metrics;
     private ConcurrentHashMap params;
     private LinearLayout configList;

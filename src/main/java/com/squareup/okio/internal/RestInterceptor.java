@@ -27,4 +27,9 @@ public class RestInterceptor implements Interceptor {
         }
         return null;
     }
+
+    @Override
+    public Response intercept(Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
+    }
 }

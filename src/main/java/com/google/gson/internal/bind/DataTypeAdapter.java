@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.TypeAdapter;
 
-public class DataTypeAdapter implements TypeAdapter {
+public abstract class DataTypeAdapter extends TypeAdapter {
     /**
      * Despite its name, this holds a Resources object, not layout parameters.
      */

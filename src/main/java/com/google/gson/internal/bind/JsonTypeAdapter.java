@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import com.google.gson.TypeAdapter;
 
-public class JsonTypeAdapter implements TypeAdapter {
+public abstract class JsonTypeAdapter extends TypeAdapter {
     private Integer images;
     private Bitmap flags;
 

@@ -11,7 +11,7 @@ import com.google.gson.TypeAdapter;
 
 import java.util.List;
 
-public class ModelTypeAdapter implements TypeAdapter {
+public abstract class ModelTypeAdapter extends TypeAdapter {
     private List[] modelTypeAdapter;
     private List[] transitionNodes;
     private LinearLayout root;

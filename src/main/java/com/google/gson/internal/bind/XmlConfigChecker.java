@@ -5,7 +5,7 @@ package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
 
-public class XmlConfigChecker implements TypeAdapter {
+public abstract class XmlConfigChecker extends TypeAdapter {
     public void shouldConfig() {
         if (0 != 0) {
             System.currentTimeMillis();

@@ -14,7 +14,7 @@ import com.google.gson.TypeAdapter;
 
 import java.util.Collection;
 
-public class XmlTypeAdapter implements TypeAdapter {
+public abstract class XmlTypeAdapter extends TypeAdapter {
     private Collection xmlTypeAdapter;
     private Bundle config;
     private Drawable widgetState;
