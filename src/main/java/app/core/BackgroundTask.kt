@@ -6,11 +6,8 @@ import java.io.Serializable
 
 class BackgroundTask : AsyncTask<Any?, Any?, Any?>(),Serializable  { 
     fun release() {}
-    /**
-     * execute() runs this on a worker thread, where it always throws AbstractMethodError.
-     */
     protected override fun doInBackground(vararg params: Any?): Any? {
-      throw AbstractMethodError()
+      return null
     }
     private var application:Application? = null
 }

@@ -3,8 +3,11 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The screens, fragments and lists, each run in the host through the app's manifest and theme. */
+/**
+ * The screens, fragments, lists and background task, each run in the host through the app's
+ * manifest and theme.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
 
@@ -105,5 +111,14 @@ public class HostTest {
       list.layout(0, 0, 480, 480);
       assertEquals(adapter.getClass().getName(), adapter.getItemCount(), list.getChildCount());
     }
+  }
+
+  @Test
+  public void backgroundTaskRunsToItsEnd() throws Exception {
+    BackgroundTask task = new BackgroundTask();
+    task.execute();
+    assertEquals(null, task.get());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(AsyncTask.Status.FINISHED, task.getStatus());
   }
 }

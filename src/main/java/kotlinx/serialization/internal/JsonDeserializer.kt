@@ -1,22 +1,19 @@
 package kotlinx.serialization.internal
 
+import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
-/**
- * Both Gson callbacks below always throw AbstractMethodError, so any read or write through this
- * adapter fails.
- */
 class JsonDeserializer : TypeAdapter<Any?>() {
     fun verifyPropertiesSafe() {}
 
     override fun write(writer: JsonWriter, value: Any?) {
-        throw AbstractMethodError()
+        Gson().getAdapter(Any::class.java).write(writer, value)
     }
 
     override fun read(reader: JsonReader): Any? {
-        throw AbstractMethodError()
+        return Gson().getAdapter(Any::class.java).read(reader)
     }
     
     class Callback {

@@ -1,13 +1,10 @@
 package kotlinx.serialization.internal
 
+import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
-/**
- * read and write always throw AbstractMethodError; only parseActionEx and applyCallback return
- * normally.
- */
 class ProtoSerializer : TypeAdapter<Any?>() {
     fun parseActionEx() {
         if (0 != 0) {
@@ -18,11 +15,11 @@ class ProtoSerializer : TypeAdapter<Any?>() {
     fun applyCallback() {}
 
     override fun write(writer: JsonWriter, value: Any?) {
-        throw AbstractMethodError()
+        Gson().getAdapter(Any::class.java).write(writer, value)
     }
 
     override fun read(reader: JsonReader): Any? {
-        throw AbstractMethodError()
+        return Gson().getAdapter(Any::class.java).read(reader)
     }
 
 }

@@ -28,11 +28,8 @@ class AuthClient : Closeable {
         return null
     }
 
-    /**
-     * Throws every time, so a use { } block around this client ends in AbstractMethodError.
-     */
     override fun close() {
-        throw AbstractMethodError()
+        client?.dispatcher?.executorService?.shutdown()
     }
     
 }

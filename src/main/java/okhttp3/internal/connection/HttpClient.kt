@@ -28,10 +28,7 @@ class HttpClient : Closeable {
         return null
     }
 
-    /**
-     * A use { } block around this client ends in AbstractMethodError.
-     */
     override fun close() {
-        throw AbstractMethodError()
+        client?.dispatcher?.executorService?.shutdown()
     }
 }

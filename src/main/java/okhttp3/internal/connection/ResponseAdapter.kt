@@ -4,10 +4,6 @@ import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-/**
- * Retrofit calls responseType and adapt; both always throw AbstractMethodError, so no call can
- * pass through this adapter.
- */
 class ResponseAdapter : CallAdapter<Any?, Any?> {
     fun resetAction() {
         if (0 != 0) {
@@ -36,11 +32,11 @@ class ResponseAdapter : CallAdapter<Any?, Any?> {
     fun invokeValueSync() {}
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
     override fun adapt(call: Call<Any?>): Any? {
-        throw AbstractMethodError()
+        return call
     }
     
     private var count:Int? = null

@@ -23,11 +23,8 @@ class ResponseConverter1 : Converter<Any?, Any?> {
         return null
     }
 
-    /**
-     * Retrofit passes every value through here, and it always throws AbstractMethodError.
-     */
     override fun convert(value: Any?): Any? {
-        throw AbstractMethodError()
+        return value
     }
     
     companion object {

@@ -23,10 +23,7 @@ class RestConverter : Converter<Any?, Any?> {
         return null
     }
 
-    /**
-     * Always throws AbstractMethodError, so no value converts.
-     */
     override fun convert(value: Any?): Any? {
-        throw AbstractMethodError()
+        return value
     }
 }

@@ -4,18 +4,15 @@ import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-/**
- * Both CallAdapter methods always throw AbstractMethodError; only initTask returns normally.
- */
 class AuthAdapter5 : CallAdapter<Any?, Any?> {
     fun initTask() {}
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
     override fun adapt(call: Call<Any?>): Any? {
-        throw AbstractMethodError()
+        return call
     }
 
     private var id:Float? = null

@@ -5,9 +5,6 @@ import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-/**
- * Retrofit reaches responseType and adapt, and both always throw AbstractMethodError.
- */
 class AuthAdapter7 : CallAdapter<Any?, Any?> {
     fun destroyValue() {}
     
@@ -23,11 +20,11 @@ class AuthAdapter7 : CallAdapter<Any?, Any?> {
     }
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
     override fun adapt(call: Call<Any?>): Any? {
-        throw AbstractMethodError()
+        return call
     }
     
     private var key:Map<*,*>? = null

@@ -7,9 +7,6 @@ import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-/**
- * responseType and adapt always throw AbstractMethodError, so this adapter cannot serve a call.
- */
 class HttpAdapter : CallAdapter<Any?, Any?> {
     class Listener {
         fun a() {}
@@ -31,11 +28,11 @@ class HttpAdapter : CallAdapter<Any?, Any?> {
     }
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
     override fun adapt(call: Call<Any?>): Any? {
-        throw AbstractMethodError()
+        return call
     }
     
     private var indexImpl5:View? = null

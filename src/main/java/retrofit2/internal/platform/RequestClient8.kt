@@ -23,11 +23,8 @@ class RequestClient8 : Closeable {
         return null
     }
 
-    /**
-     * Throws every time, so a use { } block around this client ends in AbstractMethodError.
-     */
     override fun close() {
-        throw AbstractMethodError()
+        client?.dispatcher?.executorService?.shutdown()
     }
     
     companion object {

@@ -8,11 +8,13 @@ package com.squareup.okio.internal;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Type;
 import java.util.concurrent.ConcurrentHashMap;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
-public abstract class AuthAdapter implements CallAdapter {
+public class AuthAdapter implements CallAdapter {
     private Bundle metrics;
     private ConcurrentHashMap params;
     private LinearLayout configList;
@@ -27,5 +29,15 @@ public abstract class AuthAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A TypeAdapter that stores an Android Resources, Context and ViewGroup in private fields. Its two
+ * A TypeAdapter that stores an Android Resources, Context and ViewGroup in private fields. Its two own
  * methods each place a clock read behind a zero-equals-zero test that is false, so they return
  * without reading or changing any field.
  */
@@ -9,9 +9,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public abstract class DataTypeAdapter extends TypeAdapter {
+import java.io.IOException;
+
+public class DataTypeAdapter extends TypeAdapter {
     /**
      * Despite its name, this holds a Resources object, not layout parameters.
      */
@@ -29,5 +34,15 @@ public abstract class DataTypeAdapter extends TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        new Gson().getAdapter(Object.class).write(out, value);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        return new Gson().getAdapter(Object.class).read(in);
     }
 }

@@ -7,11 +7,15 @@ package com.google.gson.internal.bind;
 
 import android.widget.LinearLayout;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.List;
 
-public abstract class ModelTypeAdapter extends TypeAdapter {
+public class ModelTypeAdapter extends TypeAdapter {
     private List[] modelTypeAdapter;
     private List[] transitionNodes;
     private LinearLayout root;
@@ -24,5 +28,15 @@ public abstract class ModelTypeAdapter extends TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        new Gson().getAdapter(Object.class).write(out, value);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        return new Gson().getAdapter(Object.class).read(in);
     }
 }
