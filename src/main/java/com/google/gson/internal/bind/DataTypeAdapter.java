@@ -1,6 +1,6 @@
 /*
- * A TypeAdapter that stores an Android Resources, Context and ViewGroup in private fields. Its two own
- * methods each place a clock read behind a zero-equals-zero test that is false, so they return
+ * A TypeAdapter that stores an Android Resources, Context and ViewGroup in private fields. Its two
+ * own methods each place a clock read behind a zero-equals-zero test that is false, so they return
  * without reading or changing any field.
  */
 package com.google.gson.internal.bind;

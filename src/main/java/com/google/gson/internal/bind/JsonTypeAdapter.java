@@ -1,7 +1,7 @@
 /*
  * A TypeAdapter holding a boxed Integer and a Bitmap in private fields. Of its four own methods,
- * three are empty and loadItem guards a clock read with a false zero comparison, so none touches the
- * fields.
+ * three are empty and loadItem guards a clock read with a false zero comparison, so none touches
+ * the fields.
  */
 package com.google.gson.internal.bind;
 
