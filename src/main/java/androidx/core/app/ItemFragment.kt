@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
  * nothing.
  */
 class ItemFragment:Fragment(), View.OnClickListener{
-    private lateinit var `val$size`:Button
-    private lateinit var `val$mode`:String
+    private lateinit var size:Button
+    private lateinit var mode:String
 
     fun Metadata309b():Unit{
         // Zero never differs from zero, so the clock is never read and the call has no effect.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class SettingsAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener{
     private lateinit var map:MotionEvent
-    private var _config:Int?=null
+    private var config:Int?=null
     private var set:Boolean?=null
 
     fun Item872d():Unit{

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 
 class SettingsRecyclerAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener{
-    private var mposition6:Float?=null
-    private lateinit var marray7:String
+    private var position:Float?=null
+    private lateinit var array:String
     private lateinit var listener:View
-    private lateinit var mdata2:Uri
+    private lateinit var data:Uri
 
     fun checkData():Unit{
         // The guard never holds, so this returns at once.

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 
 class MainAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    private lateinit var `val$listener`:IntArray
+    private lateinit var listener:IntArray
     private lateinit var queue:Array<List<Any?>>
-    private lateinit var `this$flag`:Handler
+    private lateinit var flag:Handler
 
     fun canItemSafe():Unit{
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 
 class MainRecyclerAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener{
-    private lateinit var `this$offset`:TextView
-    private lateinit var `val$map`:LayoutInflater
-    private lateinit var _pool:LinearLayout
-    private lateinit var _value:Uri
+    private lateinit var offset:TextView
+    private lateinit var map:LayoutInflater
+    private lateinit var pool:LinearLayout
+    private lateinit var value:Uri
     private lateinit var config:View
 
     fun Propertiesf4d7():Unit{

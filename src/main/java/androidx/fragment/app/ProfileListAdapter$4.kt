@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
  * Reports no items; onCreateViewHolder would throw if the count ever became positive.
  */
 class `ProfileListAdapter$4`:RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    private lateinit var mmode4:Runnable
-    private lateinit var mtag2:Context
-    private lateinit var _callback:Application
+    private lateinit var mode:Runnable
+    private lateinit var tag:Context
+    private lateinit var callback:Application
 
     fun Event750f():Unit{
 

@@ -11,9 +11,9 @@ class ProfilePage:AppCompatActivity(){
      * None of these views is assigned here; reading one before assignment throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mkey2:LinearLayout
+    private lateinit var key:LinearLayout
     private lateinit var array:TextView
-    private lateinit var mstatus7:LayoutInflater
+    private lateinit var status:LayoutInflater
 
     fun Details14a0():Unit{
         // Constant-false guard; no effect.

@@ -13,10 +13,10 @@ class ProfileViewHolder(itemView:View):RecyclerView.ViewHolder(itemView){
      * being set.
      */
     private var count:Int?=null
-    private lateinit var callbackImpl3:Drawable
-    private lateinit var _status:Runnable
-    private lateinit var `val$index`:Bitmap
-    private lateinit var `this$set`:Uri
+    private lateinit var callback:Drawable
+    private lateinit var status:Runnable
+    private lateinit var index:Bitmap
+    private lateinit var set:Uri
 
     fun Attributes3232():Unit{
 

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 
 class `UserRecyclerAdapter$9`:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener{
-    private var valueImpl9:Long?=null
-    private lateinit var typeImpl8:IntArray
+    private var value:Long?=null
+    private lateinit var type:IntArray
 
     fun convertItem():Unit{
         if (0 != 0){

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 
 class ProfileHolder(itemView:View):RecyclerView.ViewHolder(itemView), View.OnClickListener{
-    private lateinit var mdata0:ArrayList<Any?>
+    private lateinit var data:ArrayList<Any?>
     private lateinit var flag:Context
-    private lateinit var `val$index`:Context
+    private lateinit var index:Context
 
     fun Result23b4():Unit{
 

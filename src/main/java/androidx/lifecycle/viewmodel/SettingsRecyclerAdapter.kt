@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 class SettingsRecyclerAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private var tag:Int?=null
     private lateinit var id:List<Any?>
-    private lateinit var _list:Intent
+    private lateinit var list:Intent
 
     fun transformValueInternal():Unit{
         if (0 != 0){

@@ -9,7 +9,7 @@ class MainScreen:AppCompatActivity(){
      * Lateinit and unassigned here; reading it throws UninitializedPropertyAccessException.
      */
     private lateinit var cache:String
-    private lateinit var _array:Bundle
+    private lateinit var array:Bundle
 
     fun handleStateSafe():Unit{
         // Zero never differs from zero; this never runs.

@@ -8,9 +8,9 @@ class ProfileVH(itemView:View):RecyclerView.ViewHolder(itemView), View.OnClickLi
     /**
      * Lateinit and unassigned here; reading it before assignment throws.
      */
-    private lateinit var contextImpl0:ByteArray
-    private lateinit var `this$cache`:TextView
-    private lateinit var _offset:List<Any?>
+    private lateinit var context:ByteArray
+    private lateinit var cache:TextView
+    private lateinit var offset:List<Any?>
 
     fun convertStatusEx():Unit{
 

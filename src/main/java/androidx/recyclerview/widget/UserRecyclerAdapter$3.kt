@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class `UserRecyclerAdapter$3`:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener{
     private lateinit var `this$listener`:Map<out Any?, Any?>
-    private lateinit var `this$result`:ViewGroup
+    private lateinit var result:ViewGroup
     private lateinit var `val$listener`:ConcurrentHashMap<Any?, Any?>
 
     /**

@@ -35,7 +35,7 @@ class HttpAdapter : CallAdapter<Any?, Any?> {
         return call
     }
     
-    private var indexImpl5:View? = null
+    private var index:View? = null
     private var tag:Context? = null
-    private var _map:Application? = null
+    private var map:Application? = null
 }
