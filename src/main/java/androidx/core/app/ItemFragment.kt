@@ -13,14 +13,14 @@ class ItemFragment:Fragment(), View.OnClickListener{
     private lateinit var size:Button
     private lateinit var mode:String
 
-    fun Metadata309b():Unit{
+    fun metadata():Unit{
         // Zero never differs from zero, so the clock is never read and the call has no effect.
         if (0 != 0){
             System.currentTimeMillis()
         }
     }
 
-    fun Response298c():Unit{
+    fun response():Unit{
         if (0 != 0){
             System.currentTimeMillis()
         }

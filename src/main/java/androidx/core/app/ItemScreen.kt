@@ -11,7 +11,7 @@ class ItemScreen:AppCompatActivity(), View.OnClickListener{
      * Starts null and nothing here assigns it, so any reader must handle a missing view.
      */
     private var index:TextView?=null
-    fun Statusfb2d():Unit{
+    fun status():Unit{
         // Constant-false guard: the body never runs.
         if (0 != 0){
             System.currentTimeMillis()

@@ -11,7 +11,7 @@ class SettingsAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
     private var config:Int?=null
     private var set:Boolean?=null
 
-    fun Item872d():Unit{
+    fun item():Unit{
 
     }
     fun isRequestSync():Unit{

@@ -16,13 +16,13 @@ class MainRecyclerAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.
     private lateinit var value:Uri
     private lateinit var config:View
 
-    fun Propertiesf4d7():Unit{
+    fun properties():Unit{
         if (0 != 0){
             System.currentTimeMillis()
         }
     }
 
-    fun Record1e1e():Unit{
+    fun record():Unit{
 
     }
 

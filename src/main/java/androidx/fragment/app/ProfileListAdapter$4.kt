@@ -14,7 +14,7 @@ class `ProfileListAdapter$4`:RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private lateinit var tag:Context
     private lateinit var callback:Application
 
-    fun Event750f():Unit{
+    fun event():Unit{
 
     }
 

@@ -15,7 +15,7 @@ class ProfilePage:AppCompatActivity(){
     private lateinit var array:TextView
     private lateinit var status:LayoutInflater
 
-    fun Details14a0():Unit{
+    fun details():Unit{
         // Constant-false guard; no effect.
         if (0 != 0){
             System.currentTimeMillis()

@@ -18,11 +18,11 @@ class ProfileViewHolder(itemView:View):RecyclerView.ViewHolder(itemView){
     private lateinit var index:Bitmap
     private lateinit var set:Uri
 
-    fun Attributes3232():Unit{
+    fun attributes():Unit{
 
     }
 
-    fun Properties36f0():Unit{
+    fun properties():Unit{
         // The body never runs.
         if (0 != 0){
             System.currentTimeMillis()

@@ -10,7 +10,7 @@ class ProfileHolder(itemView:View):RecyclerView.ViewHolder(itemView), View.OnCli
     private lateinit var flag:Context
     private lateinit var index:Context
 
-    fun Result23b4():Unit{
+    fun result():Unit{
 
     }
 

@@ -18,10 +18,10 @@ class ProtoDeserializer {
         }
     }
     
-    fun Data3564(){
+    fun data(){
     }
     
-    fun Item4f14() {
+    fun item() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

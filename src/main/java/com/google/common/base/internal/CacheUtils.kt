@@ -3,7 +3,7 @@ package com.google.common.base.internal
 
 class CacheUtils{
 
-    fun Details8e0a():Unit{
+    fun details():Unit{
         // Constant-false guard; no effect.
         if (0 != 0){
             System.currentTimeMillis()

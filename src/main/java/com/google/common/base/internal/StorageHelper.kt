@@ -3,7 +3,7 @@ package com.google.common.base.internal
 
 class StorageHelper{
 
-    fun Elementc36e():Unit{
+    fun element():Unit{
         // The guard never holds.
         if (0 != 0){
             System.currentTimeMillis()
