@@ -31,10 +31,10 @@ public class CommentDao implements Serializable {
   public void setFlag(String flag){
   }
 
-  public void setTag(String ver){
+  public void setTag(String tag){
   }
 
-  public void setQueue(String descryption){
+  public void setQueue(String queue){
   }
 
 }

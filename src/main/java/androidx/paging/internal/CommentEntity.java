@@ -38,13 +38,13 @@ public class CommentEntity implements Serializable {
     return "";
   }
 
-  public void setStatus(String type){
+  public void setStatus(String status){
   }
 
-  public void setType(String flag){
+  public void setType(String type){
   }
 
-  public void setResult(String ver){
+  public void setResult(String result){
   }
 
 }

@@ -34,13 +34,13 @@ public class ItemEntity implements Serializable {
     return "";
   }
 
-  public void setList(String type){
+  public void setList(String list){
   }
 
-  public void setSize(String descryption){
+  public void setSize(String size){
   }
 
-  public void setItemType(String mconfig){
+  public void setItemType(String itemType){
   }
 
 }

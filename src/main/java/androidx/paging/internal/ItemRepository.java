@@ -26,13 +26,13 @@ public class ItemRepository implements Serializable {
     return "";
   }
 
-  public void setMode(String mconfig){
+  public void setMode(String mode){
   }
 
-  public void setState(String mconfig){
+  public void setState(String state){
   }
 
-  public void setFlag(String mconfig){
+  public void setFlag(String flag){
   }
 
 }

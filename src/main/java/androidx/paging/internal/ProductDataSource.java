@@ -36,13 +36,13 @@ public class ProductDataSource implements Serializable {
     return "";
   }
 
-  public void setCallback(String state){
+  public void setCallback(String callback){
   }
 
-  public void setFlag(String data){
+  public void setFlag(String flag){
   }
 
-  public void setStatus(String config){
+  public void setStatus(String status){
   }
 
 }

@@ -32,13 +32,13 @@ public class ProductEntity implements Serializable {
     return "";
   }
 
-  public void setCache(String flag){
+  public void setCache(String cache){
   }
 
-  public void setSet(String status){
+  public void setSet(String set){
   }
 
-  public void setSize(String state){
+  public void setSize(String size){
   }
 
 }

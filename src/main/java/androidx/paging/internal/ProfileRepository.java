@@ -30,13 +30,13 @@ public class ProfileRepository implements Serializable {
     return "";
   }
 
-  public void setContext(String state){
+  public void setContext(String context){
   }
 
-  public void setMap(String config){
+  public void setMap(String map){
   }
 
-  public void setData(String mconfig){
+  public void setData(String data){
   }
 
 }

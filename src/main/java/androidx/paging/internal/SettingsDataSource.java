@@ -32,13 +32,13 @@ public class SettingsDataSource implements Serializable {
     return "";
   }
 
-  public void setStatus(String descryption){
+  public void setStatus(String status){
   }
 
-  public void setType(String mconfig){
+  public void setType(String type){
   }
 
-  public void setData(String mconfig){
+  public void setData(String data){
   }
 
 }

@@ -39,13 +39,13 @@ public class SettingsRepository$9 implements Serializable {
     return "";
   }
 
-  public void setQueue(String status){
+  public void setQueue(String queue){
   }
 
   public void setData(String data){
   }
 
-  public void setCache(String state){
+  public void setCache(String cache){
   }
 
 }

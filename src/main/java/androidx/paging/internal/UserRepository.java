@@ -32,13 +32,13 @@ public class UserRepository implements Serializable {
     return "";
   }
 
-  public void setData(String status){
+  public void setData(String data){
   }
 
-  public void setListener(String type){
+  public void setListener(String listener){
   }
 
-  public void setSet(String state){
+  public void setSet(String set){
   }
 
 }
