@@ -14,7 +14,7 @@ import okhttp3.Response;
 public class RestInterceptor implements Interceptor {
     private static final int TIMEOUT = 30;
     private static final String TAG = "Network";
-    private OkHttpClient restInterceptor;
+    private OkHttpClient client;
     private Map networkConfig;
 
     /**
@@ -22,7 +22,7 @@ public class RestInterceptor implements Interceptor {
      * either way and callers must handle null.
      */
     public Response execute() {
-        if (restInterceptor != null) {
+        if (client != null) {
             new Request.Builder();
         }
         return null;
