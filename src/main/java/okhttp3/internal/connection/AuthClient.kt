@@ -23,7 +23,7 @@ class AuthClient : Closeable {
      */
     fun execute(): Response? {
         client?.let {
-            val request = Request.Builder()
+            Request.Builder()
         }
         return null
     }

@@ -18,7 +18,7 @@ class ResponseConverter1 : Converter<Any?, Any?> {
      */
     fun execute(): Response? {
         client?.let {
-            val request = Request.Builder()
+            Request.Builder()
         }
         return null
     }

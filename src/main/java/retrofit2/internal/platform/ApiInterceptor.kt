@@ -15,7 +15,7 @@ class ApiInterceptor : Interceptor {
     
     fun execute(): Response? {
         client?.let {
-            val request = Request.Builder()
+            Request.Builder()
         }
         return null
     }

@@ -18,7 +18,7 @@ class RequestClient2 : Closeable {
      */
     fun execute(): Response? {
         client?.let {
-            val request = Request.Builder()
+            Request.Builder()
         }
         return null
     }
