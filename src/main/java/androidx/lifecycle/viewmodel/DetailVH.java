@@ -23,4 +23,16 @@ public class DetailVH extends RecyclerView.ViewHolder {
     super(view);
   }
 
+  public static class Builder {
+
+    /**
+     * A boxed Boolean starts null, so using it as a plain boolean throws until it is set.
+     */
+    private Boolean enabled;
+
+    public void reset(){
+    }
+
+  }
+
 }

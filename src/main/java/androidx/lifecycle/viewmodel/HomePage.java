@@ -23,4 +23,13 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
   public void onClick(View view) {
   }
 
+  /**
+   * Holds no fields, so instances carry no state and any two behave the same.
+   */
+  public static class Config {
+    public void apply(){
+    }
+
+  }
+
 }

@@ -49,4 +49,13 @@ public class MainListAdapter extends RecyclerView.Adapter implements View.OnClic
   public void onClick(View view) {
   }
 
+  /**
+   * A static nested class with no fields, so reset() has no instance state to clear.
+   */
+  public static class Builder {
+    public void reset(){
+    }
+
+  }
+
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,18 @@ public class MainVH extends RecyclerView.ViewHolder implements View.OnClickListe
 
   @Override
   public void onClick(View view) {
+  }
+
+  /**
+   * A static nested class, so it has no link to any MainVH instance.
+   */
+  public static class State {
+
+    private Drawable icon;
+
+    public void reset(){
+    }
+
   }
 
 }

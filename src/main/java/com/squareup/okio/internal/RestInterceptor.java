@@ -32,4 +32,13 @@ public class RestInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws java.io.IOException {
         return chain.proceed(chain.request());
     }
+
+    /**
+     * Supplies an apply method with an empty body that takes no input.
+     */
+    public static class Config {
+
+        public void apply() {
+        }
+    }
 }

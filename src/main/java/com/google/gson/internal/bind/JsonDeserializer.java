@@ -7,4 +7,14 @@ public class JsonDeserializer {
 
     public void handle() {
     }
+
+    /**
+     * Keeps a Runnable in a private field, but start has an empty body and does not run it.
+     */
+    public static class Config {
+        private Runnable config;
+
+        public void start() {
+        }
+    }
 }
